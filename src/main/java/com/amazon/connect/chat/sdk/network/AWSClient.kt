@@ -1,0 +1,6 @@
+package com.amazon.connect.chat.sdk.network
+
+/**
+ * Client of the AWS chat service that the SDK's managers share.
+ */
+class AWSClient
